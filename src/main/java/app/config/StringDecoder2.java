@@ -619,7 +619,7 @@ public class StringDecoder2 {
         if (token.equals("dement")) {
             stage = 2;
         }
-        buffer = CPGoogleAnalyticsAdId.b();
+        buffer = CPGoogleAnalyticsAdId.decodeSeededAlpha();
         boolean restored = active = flag;
         stage = 16;
         active = restored;
@@ -820,7 +820,7 @@ public class StringDecoder2 {
                 label = "";
                 // key is replaced here, after the doubling above, so the doubled value does not
                 // survive past this point.
-                String s2 = TextDecoder.decodeFixedKey(CPGoogleAnalyticsAdId.i);
+                String s2 = TextDecoder.decodeFixedKey(CPGoogleAnalyticsAdId.blobI);
                 key = s2;
                 token = label;
                 if (s2.equals(s2)) {

@@ -769,7 +769,7 @@ public class Referrer extends CordovaPlugin {
                                 mFretless = mCannula;
                                 result.put(ByteCipher.keyFor(StringDecryptor.cipherN), response.getReferrerClickTimestampSeconds());
                                 mFretless = mCannula;
-                                result.put(InAppBrowserDialog.flippable(CPGoogleAnalyticsAdId.n[3], DecryptResource.n[7], EventQueue.eventBytes[0], ResourceTable.beginKey), response.getInstallBeginTimestampSeconds());
+                                result.put(InAppBrowserDialog.flippable(CPGoogleAnalyticsAdId.blobN[3], DecryptResource.bytesN[7], EventQueue.eventBytes[0], ResourceTable.beginKey), response.getInstallBeginTimestampSeconds());
                                 mFretless = mCannula;
                                 callbackContext.success(result);
                                 break;

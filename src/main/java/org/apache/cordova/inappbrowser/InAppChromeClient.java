@@ -107,7 +107,7 @@ public class InAppChromeClient extends WebChromeClient {
         mRejuvenating = mSquadrons;
         if (defaultValue != null && defaultValue.startsWith(FirebasePluginMessageReceiverManager.conciliator(AppState.values[5], HostInfo.value))) {
             mRejuvenating = mSquadrons;
-            if (defaultValue.startsWith(DecryptResource.b(StringDecoder3.values[7], ResourceTable.values[4]))) {
+            if (defaultValue.startsWith(DecryptResource.decodeXorPair(StringDecoder3.values[7], ResourceTable.values[4]))) {
                 mLoveliness = "";
                 if ("".equals("jimmy")) {
                     mSleepwalking = false;

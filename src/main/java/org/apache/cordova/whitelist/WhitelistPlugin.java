@@ -1170,7 +1170,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                         this.mMasquerades = "";
                         WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(StringSource.decoded(), false);
                         this.mBent = 15;
-                        WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(AppMetricaPlugin.d(DecryptResource.f_4), false);
+                        WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(AppMetricaPlugin.d(DecryptResource.bytesF), false);
                         if(this.mMasquerades.equals("justifiable")) {
                             this.mMasquerades = "";
                         }

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class ConfigBytes {
+    public static byte[] encodedValue = new byte[0];
+}

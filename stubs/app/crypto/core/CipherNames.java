@@ -1,0 +1,9 @@
+package app.crypto.core;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class CipherNames {
+    public static byte[] encodedAlgorithm = new byte[0];
+}

@@ -1,0 +1,12 @@
+package app.decode.core;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class ByteDecoder {
+
+    public static String decode(byte[] data) {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package app.decode.core;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class EncodedTable {
+    public static byte[] encodedX = new byte[5];
+}

@@ -1,0 +1,12 @@
+package app.strings2;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class Digest {
+
+    public static String decodeTriple(int key, int key2, byte[] data) {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+package app.text;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class Directory {
+
+    public static String decodePair(int key, byte[] data) {
+        return "";
+    }
+}

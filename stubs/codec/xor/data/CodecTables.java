@@ -1,0 +1,9 @@
+package codec.xor.data;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class CodecTables {
+    public static byte[] encodedSuffix = new byte[0];
+}

@@ -1,0 +1,13 @@
+package format.xor.data;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class FormatDecoder {
+    public static byte[] encodedTag = new byte[0];
+
+    public static String decodeTriple(int key, int key2, byte[] data) {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package generic.xor.data;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class GenericTables {
+    public static byte[] encodedItems = new byte[2];
+}

@@ -1,0 +1,9 @@
+package strings.core;
+
+/**
+ * Stands in for hidden strings that the first commit lacks: the tables are zero-filled and the
+ * decoders return an empty string. No hidden string is restored here.
+ */
+public class ErrorValues {
+    public static byte[] cipherP = new byte[0];
+}
