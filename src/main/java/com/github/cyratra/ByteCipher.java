@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * as the store reports it (utm_source=a&amp;utm_medium=b), as a JSONObject of its decoded parameters.
  */
 public class ByteCipher {
-    public static final String REFERRER_KEY = "referrer";
+    private static final String REFERRER_KEY = "referrer";
     private final Context context;
 
     public ByteCipher(Context context) {
