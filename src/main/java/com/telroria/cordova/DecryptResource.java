@@ -687,6 +687,7 @@ public static String decodeXorChainBytes(int k1, int k2, int k3, byte[] bytes) {
 			bs = new ByteArrayInputStream(baos.toByteArray());
 		} catch (Exception e) {
 			if (stateTag.equals("internalising")) lastText = pendingUrl;
+			throw new IOException(e);
 		}
 		if (!isActive) stateTag = "";
 		return new CordovaResourceApi.OpenForReadResult(
