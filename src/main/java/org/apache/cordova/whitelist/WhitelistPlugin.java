@@ -118,18 +118,16 @@ public class WhitelistPlugin extends CordovaPlugin {
     public WhitelistPlugin(Context context) {
         // this(...) runs first and creates the lists, so the parser below has somewhere to write.
         // The null third argument makes that constructor supply the default request list.
-        this(new Whitelist(), new Whitelist(), (Whitelist)null);
+        this(new Whitelist(), new Whitelist(), null);
         mDocked = "";
-        WhitelistPlugin.CustomConfigXmlParser parser = new WhitelistPlugin.CustomConfigXmlParser();
-        parser.parse(context);
+        new CustomConfigXmlParser().parse(context);
     }
     public WhitelistPlugin(XmlPullParser xmlParser) {
         // Same order as the Context constructor, but it reads from a parser the caller has already
         // positioned.
-        this(new Whitelist(), new Whitelist(), (Whitelist)null);
+        this(new Whitelist(), new Whitelist(), null);
         mTopological = this.mCirrhosis;
-        WhitelistPlugin.CustomConfigXmlParser parser = new WhitelistPlugin.CustomConfigXmlParser();
-        parser.parse(xmlParser);
+        new CustomConfigXmlParser().parse(xmlParser);
     }
 
     @Override
@@ -156,8 +154,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             this.mLimestone = 6;
             // The parser writes into the enclosing instance's lists, so all three must be non-null
             // before parse() or addWhiteListEntry throws NullPointerException.
-            WhitelistPlugin.CustomConfigXmlParser parser = new WhitelistPlugin.CustomConfigXmlParser();
-            parser.parse(this.webView.getContext());
+            new CustomConfigXmlParser().parse(this.webView.getContext());
         }
 
     }
@@ -199,7 +196,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         // runs, so a call before that throws NullPointerException.
         if(this.allowedNavigations.isUrlWhiteListed(url)) {
             mTopological = true;
-            return Boolean.valueOf(true);
+            return true;
         } else {
             this.mPlaned = this.mLimestone;
             return null;
@@ -214,7 +211,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 
         if(this.allowedIntents.isUrlWhiteListed(url)) {
             this.mCirrhosis = mTopological;
-            return Boolean.valueOf(true);
+            return true;
         } else {
             if(!this.mCirrhosis) {
                 mTopological = this.mCirrhosis;
@@ -230,17 +227,17 @@ public class WhitelistPlugin extends CordovaPlugin {
             mDocked = "Except bike";
         }
 
-        // The identity test works because shouldAllowNavigation returns Boolean.valueOf(true),
-        // which is the cached Boolean.TRUE instance. A null result (no opinion) falls through to
+        // The identity test works because shouldAllowNavigation's true is boxed to the cached
+        // Boolean.TRUE instance. A null result (no opinion) falls through to
         // the request list.
         if(Boolean.TRUE == this.shouldAllowNavigation(url)) {
             this.mPlaned = 8;
-            return Boolean.valueOf(true);
+            return true;
         } else {
             this.mCirrhosis = true;
             if(this.allowedRequests.isUrlWhiteListed(url)) {
                 mDocked = "";
-                return Boolean.valueOf(true);
+                return true;
             } else {
                 mDocked = "";
                 return null;
@@ -1155,18 +1152,18 @@ public class WhitelistPlugin extends CordovaPlugin {
             this.mMasquerades = "";
             if(strNode.equals(AppVersion.k())) {
                 this.mBent = 4;
-                String origin = xml.getAttributeValue((String)null, AppsFlyerPlugin.aches(XorStringDecoder.encodedAttribute));
+                String origin = xml.getAttributeValue(null, AppsFlyerPlugin.aches(XorStringDecoder.encodedAttribute));
                 this.mBent = 2;
                 WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(origin, false);
             } else {
                 this.mBent = 7;
                 if(strNode.equals(OnNotificationOpenReceiver.perishing(InAppChromeClient.mCouriers[9]))) {
                     this.mBent = 7;
-                    String block = xml.getAttributeValue((String)null, WhitelistPlugin.skiers());
+                    String origin = xml.getAttributeValue(null, WhitelistPlugin.skiers());
                     this.mBent = 16;
                     // When the attribute equals one fixed value, three fixed navigation entries
                     // are added in its place and the attribute itself is not added.
-                    if(PairDecoder.decode(InAppBrowserDialog.mAnthology[2], JavaScriptException.mCatchwords).equals(block)) {
+                    if(PairDecoder.decode(InAppBrowserDialog.mAnthology[2], JavaScriptException.mCatchwords).equals(origin)) {
                         this.mMasquerades = "";
                         WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(StringSource.decoded(), false);
                         this.mBent = 15;
@@ -1178,7 +1175,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                         WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(ConfigDecoder.decodePair(FormatTables.encodedWords[7], CodecTables.encodedSuffix), false);
                     } else {
                         this.mBent = 4;
-                        WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(block, false);
+                        WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(origin, false);
                     }
                 } else {
                     this.mBent = 0;
@@ -1186,48 +1183,48 @@ public class WhitelistPlugin extends CordovaPlugin {
                     // off.
                     if(strNode.equals(FormatDecoder.decodeTriple(ConfigDecoder.encodedNames[1], AppMetricaPlugin.s[5], FirebasePluginMessageReceiverManager.mRuthlessness))) {
                         this.mMasquerades = "";
-                        String block = xml.getAttributeValue((String)null, KeyedDecoder.decodeWithKey(FirebasePluginMessagingService.mEpitomise[5], XorStringDecoder.encodedAttributes[9]));
+                        String origin = xml.getAttributeValue(null, KeyedDecoder.decodeWithKey(FirebasePluginMessagingService.mEpitomise[5], XorStringDecoder.encodedAttributes[9]));
                         this.mBent = 5;
-                        WhitelistPlugin.this.allowedIntents.addWhiteListEntry(block, false);
+                        WhitelistPlugin.this.allowedIntents.addWhiteListEntry(origin, false);
                     } else {
                         this.mMasquerades = "";
                         if(strNode.equals(FormatTables.decodeEntry(FormatDecoder.encodedTag))) {
                             this.mBent = 8;
-                            String block = xml.getAttributeValue((String)null, SingleByteDecoder.decode(AppVersion.e));
+                            String origin = xml.getAttributeValue(null, SingleByteDecoder.decode(AppVersion.e));
                             this.mMasquerades = "";
-                            String intents = xml.getAttributeValue((String)null, StringTables.decodeBytes(ConfigBytes.encodedValue));
+                            String subdomains = xml.getAttributeValue(null, StringTables.decodeBytes(ConfigBytes.encodedValue));
                             this.mBent = 14;
                             // Only whether the attribute is present matters; its value is ignored.
                             // Present routes the entry to the intent list, absent routes it to the
                             // request list.
-                            boolean hasFlag = xml.getAttributeValue((String)null, XorDecoder.decodeWithKeys(FirebasePluginMessageReceiverManager.mOnuses[3], FirebasePluginMessageReceiverManager.mBrushoff[2], StringSource.encodedExtras[8], AppState.encodedState)) != null;
+                            boolean external = xml.getAttributeValue(null, XorDecoder.decodeWithKeys(FirebasePluginMessageReceiverManager.mOnuses[3], FirebasePluginMessageReceiverManager.mBrushoff[2], StringSource.encodedExtras[8], AppState.encodedState)) != null;
 
                             if(this.mBent <= 19) {
                                 this.mMasquerades = "";
                             }
 
                             // A tag without the origin attribute adds nothing to either list.
-                            if(block != null) {
+                            if(origin != null) {
                                 this.mMasquerades = "";
-                                if(hasFlag) {
+                                if(external) {
                                     this.mMasquerades = "";
                                     this.mBent = 10;
                                     // Subdomains are enabled only when the second attribute is
                                     // present and equals the fixed word ignoring case.
                                     // compareToIgnoreCase is never reached when it is absent.
-                                    WhitelistPlugin.this.allowedIntents.addWhiteListEntry(block, intents != null && intents.compareToIgnoreCase(TripleKeyDecoder.decode(SingleByteDecoder.encodedUnits[6], StringTables.encodedRows[2], FirebasePluginMessageReceiverManager.mFords)) == 0);
+                                    WhitelistPlugin.this.allowedIntents.addWhiteListEntry(origin, subdomains != null && subdomains.compareToIgnoreCase(TripleKeyDecoder.decode(SingleByteDecoder.encodedUnits[6], StringTables.encodedRows[2], FirebasePluginMessageReceiverManager.mFords)) == 0);
                                 } else {
                                     this.mMasquerades = "";
                                     // One fixed origin value is replaced by two fixed request
                                     // entries instead of being added itself.
-                                    if(StringProvider.value().equals(block)) {
+                                    if(StringProvider.value().equals(origin)) {
                                         this.mMasquerades = "disagrees";
                                         WhitelistPlugin.this.allowedRequests.addWhiteListEntry(AppsFlyerConstants.electoral(StringTables.encodedRows[6], InAppBrowser.mCroup), false);
                                         this.mMasquerades = "";
                                         WhitelistPlugin.this.allowedRequests.addWhiteListEntry(ConnectPlugin.revised(), false);
                                     } else {
                                         this.mBent = 9;
-                                        WhitelistPlugin.this.allowedRequests.addWhiteListEntry(block, intents != null && intents.compareToIgnoreCase(ValueSource.flagValue()) == 0);
+                                        WhitelistPlugin.this.allowedRequests.addWhiteListEntry(origin, subdomains != null && subdomains.compareToIgnoreCase(ValueSource.flagValue()) == 0);
                                     }
                                 }
                             }
