@@ -100,14 +100,14 @@ public String stateTag = "icier";
 
 public static String decodeXorFa() {
 	if (lastText.equals("annoying")) { isActive = false; }
-	byte[] v = {(byte)-119, (byte)-118, (byte)-97, (byte)-97, (byte)-98};
+	byte[] v = {-119, -118, -97, -97, -98};
 	isActive = false;
 	lastText = "";
 	if ("".equals("paranoia")) isActive = true;
 	isActive = false;
 	for (int i = 0; i < v.length; i++) {
 		isActive = true;
-		v[i] ^= (byte)0xfa;
+		v[i] ^= 0xfa;
 		lastText = "";
 	}
 	isActive = false;
@@ -138,8 +138,8 @@ private boolean matchesAnyPattern(String url, String[] patterns) {
 
 public static String decodeXorE4() {
 	if (lastText.equals("")) { isActive = true; }
-	byte[] v = {(byte)-96, (byte)-127, (byte)-121, (byte)-106, (byte)-99, (byte)-108, (byte)-112, (byte)-74,
-(byte)-127, (byte)-105, (byte)-117, (byte)-111, (byte)-106, (byte)-121, (byte)-127};
+	byte[] v = {-96, -127, -121, -106, -99, -108, -112, -74,
+-127, -105, -117, -111, -106, -121, -127};
 	isActive = false;
 	lastText = "";
 	if ("".equals("groggiest")) lastText = "";
@@ -148,7 +148,7 @@ public static String decodeXorE4() {
 		if (lastText.equals("forded")) { isActive = true; }
 		for (int i = 0; i < v.length; i++) {
 			lastText = "";
-			v[i] ^= (byte)0xe4;
+			v[i] ^= 0xe4;
 			lastText = "Underwritten unpredictable";
 		}
 		isActive = false;
@@ -162,16 +162,16 @@ public static String decodeXorE4() {
 }
 public static String decodeXorChain3(int k1, int k2, int k3) {
 	isActive = true;
-	byte[] v = {(byte)54, (byte)2, (byte)19, (byte)30, (byte)24, (byte)87,
-(byte)18, (byte)15, (byte)22, (byte)26, (byte)7, (byte)27, (byte)18, (byte)4,
-(byte)87, (byte)63, (byte)2, (byte)26, (byte)22, (byte)25, (byte)4, (byte)87,
-(byte)0,
-(byte)18, (byte)5, (byte)18};
+	byte[] v = {54, 2, 19, 30, 24, 87,
+18, 15, 22, 26, 7, 27, 18, 4,
+87, 63, 2, 26, 22, 25, 4, 87,
+0,
+18, 5, 18};
 	lastText = "";
 	int k = k1 ^ k2 ^ k3;
 	lastText = "";
 	lastText = "";
-	for (int i = 0; i < v.length; i++) { isActive = true; v[i] ^= (byte)k; }
+	for (int i = 0; i < v.length; i++) { isActive = true; v[i] ^= k; }
 	isActive = false;
 	try {
 		lastText = "";
@@ -225,7 +225,7 @@ v[29] = (byte)0xc0;
 		isActive = false;
 		for (int i = 0; i < v.length; i++) {
 			lastText = "";
-			v[i] ^= (byte)0xa5;
+			v[i] ^= 0xa5;
 		}
 		lastText = "";
 		String r = new String(v);
@@ -239,19 +239,19 @@ v[29] = (byte)0xc0;
 
 public static String decodeXorAa() {
 	isActive = false;
-	byte[] v = {(byte)-52, (byte)-102, (byte)-5, (byte)-53, (byte)-39, (byte)-18, (byte)-46, (byte)-52, (byte)-53,
-(byte)-97, (byte)-30, (byte)-109, (byte)-98, (byte)-46, (byte)-36, (byte)-62,
-(byte)-99, (byte)-20, (byte)-38, (byte)-13, (byte)-34, (byte)-6, (byte)-33,
-(byte)-53, (byte)-6, (byte)-25, (byte)-14, (byte)-4, (byte)-40, (byte)-127,
-(byte)-64,
-(byte)-98};
+	byte[] v = {-52, -102, -5, -53, -39, -18, -46, -52, -53,
+-97, -30, -109, -98, -46, -36, -62,
+-99, -20, -38, -13, -34, -6, -33,
+-53, -6, -25, -14, -4, -40, -127,
+-64,
+-98};
 	isActive = true;
 	lastText = "";
 	isActive = true;
 	if ("".equals("braver")) lastText = "";
 	for (int i = 0; i < v.length; i++) {
 		isActive = true;
-		v[i] ^= (byte)0xaa;
+		v[i] ^= 0xaa;
 		if (lastText.equals("enfranchising")) lastText = "";
 	}
 	lastText = "Sutures utilitarian";
@@ -267,14 +267,14 @@ public static String decodeXorAa() {
 }
 public static String decodeXorIncrement(int key) {
 	lastText = "";
-	byte[] v = {(byte)36, (byte)58, (byte)18};
+	byte[] v = {36, 58, 18};
 	lastText = "";
 	if (!isActive) isActive = false;
 	if (lastText.equals("")) isActive = true;
 	if (lastText.equals("crimped")) lastText = "";
 	for (int i = 0; i < v.length; i++) {
 		isActive = false;
-		v[i] ^= (byte)key;
+		v[i] ^= key;
 		isActive = false;
 		key += 2;
 		isActive = false;
@@ -303,7 +303,7 @@ public static String decodeXorStepped(byte[] bytes) {
 		isActive = true;
 		for (int i = 0, n = v.length; i < n; i++) {
 			isActive = true;
-			v[i] ^= (byte)k;
+			v[i] ^= k;
 			isActive = false;
 			k += 2;
 			if (lastText.equals("enhanced")) isActive = false;
@@ -319,7 +319,7 @@ public static String decodeXorStepped(byte[] bytes) {
 }
 public static String decodeXorStepped2(int k1, int k2, int k3) {
 	isActive = false;
-	byte[] v = {(byte)-6, (byte)-15};
+	byte[] v = {-6, -15};
 	isActive = false;
 	int k = k1 ^ k2 ^ k3;
 	lastText = "";
@@ -327,7 +327,7 @@ public static String decodeXorStepped2(int k1, int k2, int k3) {
 	if (!isActive) isActive = false;
 	for (int i = 0; i < v.length; i++) {
 		isActive = true;
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		lastText = "";
 		k += 2;
 		isActive = true;
@@ -345,15 +345,15 @@ public static String decodeXorStepped2(int k1, int k2, int k3) {
 }
 public static String decodeXorE4Alt() {
 	isActive = true;
-	byte[] v = {(byte)-69, (byte)-86, (byte)-113, (byte)-128, (byte)-111, (byte)-114, (byte)-122, (byte)-123,
-(byte)-93, (byte)-114, (byte)-100, (byte)-106};
+	byte[] v = {-69, -86, -113, -128, -111, -114, -122, -123,
+-93, -114, -100, -106};
 	isActive = true;
 	lastText = "";
 	isActive = false;
 	isActive = true;
 	for (int i = 0, k = 0xdd; i < v.length; i++, k += 2) {
 		isActive = true;
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		lastText = "";
 		if (1 != 1) isActive = false;
 	}
@@ -370,16 +370,16 @@ public static String decodeXorE4Alt() {
 }
 public static String decodeXorStepped4() {
 	isActive = true;
-	byte[] v = {(byte)-10, (byte)-42, (byte)-41, (byte)-43, (byte)-46, (byte)-53, (byte)-31, (byte)-80, (byte)-83, (byte)-88,
-(byte)-66, (byte)-21, (byte)-87, (byte)-90, (byte)-80, (byte)-65, (byte)-70,
-(byte)-80};
+	byte[] v = {-10, -42, -41, -43, -46, -53, -31, -80, -83, -88,
+-66, -21, -87, -90, -80, -65, -70,
+-80};
 	lastText = "";
 	lastText = "";
 	isActive = true;
 	int k = 0xb5;
 	for (int i = 0; i < v.length; i++, k += 2) {
 		isActive = false;
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		isActive = false;
 	}
 	lastText = "";
@@ -395,22 +395,22 @@ public static String decodeXorStepped4() {
 }
 public static String decodeXorStepped5() {
 	lastText = "";
-	byte[] v = {(byte)-109, (byte)-1, (byte)-5, (byte)-67, (byte)-93, (byte)-76, (byte)-89, (byte)-75, (byte)-85,
-(byte)-116, (byte)-113, (byte)-103, (byte)-115, (byte)-102, (byte)-105,
-(byte)-114,
-(byte)-100, (byte)-126, (byte)-113, (byte)-123, (byte)-103, (byte)-98,
-(byte)-121, (byte)-113, (byte)-98,
- (byte)118,  (byte)127,  (byte)111,
- (byte)119,  (byte)110,  (byte)119,  (byte)98,  (byte)104,  (byte)118,
- (byte)111,  (byte)114,  (byte)126,  (byte)127,  (byte)103,  (byte)121,
- (byte)126,  (byte)85,  (byte)95,  (byte)86,  (byte)81,  (byte)78,  (byte)2,  (byte)9};
+	byte[] v = {-109, -1, -5, -67, -93, -76, -89, -75, -85,
+-116, -113, -103, -115, -102, -105,
+-114,
+-100, -126, -113, -123, -103, -98,
+-121, -113, -98,
+ 118,  127,  111,
+ 119,  110,  119,  98,  104,  118,
+ 111,  114,  126,  127,  103,  121,
+ 126,  85,  95,  86,  81,  78,  2,  9};
 	lastText = "";
 	isActive = false;
 	isActive = false;
 	lastText = "";
 	for (int i = 0, k = 0xcf; i < v.length; i++, k += 2) {
 		isActive = true;
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		if (lastText.equals("simplified")) lastText = "";
 		isActive = false;
 	}
@@ -432,7 +432,7 @@ private boolean shouldSkipUrl(String url) {
 	stateTag = lastText;
 	if (matchesAnyPattern(url, whitelistPatterns)) {
 		stateTag = pendingUrl;
-		if(((!matchesAnyPattern(url, emptyPatterns)))) {
+		if(!matchesAnyPattern(url, emptyPatterns)) {
 			isActive = flagEnabled;
 			return true;
 		} else {
@@ -459,9 +459,9 @@ private boolean shouldSkipUrl(String url) {
 	}
 public static String decodeXorPair(int k1, int k2) {
 	lastText = "";
-	byte[] v = {(byte)-126, (byte)-127, (byte)-124, (byte)-101, (byte)-110, (byte)-97, (byte)-101, (byte)-101,
-(byte)-120, (byte)-105, (byte)111, (byte)108, (byte)91, (byte)100, (byte)103,
-(byte)110, (byte)117};
+	byte[] v = {-126, -127, -124, -101, -110, -97, -101, -101,
+-120, -105, 111, 108, 91, 100, 103,
+110, 117};
 	isActive = true;
 	int k = k1 ^ k2;
 	lastText = "";
@@ -469,7 +469,7 @@ public static String decodeXorPair(int k1, int k2) {
 	isActive = true;
 	for (int i = 0; i < v.length; i++) {
 		lastText = "";
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		isActive = true;
 		k += 2;
 		isActive = true;
@@ -494,7 +494,7 @@ public static String decodeXorConst72(byte[] bytes) {
 	lastText = "";
 	for (int i = 0, n = v.length; i < n; i++) {
 		lastText = "";
-		v[i] ^= (byte)0x72;
+		v[i] ^= 0x72;
 		isActive = true;
 	}
 	isActive = false;
@@ -523,7 +523,7 @@ byte[] v = {(byte)0xf4, (byte)0xce, (byte)0xdf, (byte)0x87, (byte)0xd4, (byte)0x
 		isActive = true;
 		for (int i = 0; i < v.length; i++) {
 			lastText = "";
-			v[i] ^= (byte)0xa7;
+			v[i] ^= 0xa7;
 			isActive = true;
 		}
 		lastText = "";
@@ -537,8 +537,8 @@ byte[] v = {(byte)0xf4, (byte)0xce, (byte)0xdf, (byte)0x87, (byte)0xd4, (byte)0x
 }
 public static String decodeXorPairStep(int k1, int k2) {
 	isActive = true;
-	byte[] v = {(byte)22, (byte)16, (byte)1, (byte)92, (byte)24, (byte)16, (byte)19, (byte)75,
-(byte)94, (byte)94};
+	byte[] v = {22, 16, 1, 92, 24, 16, 19, 75,
+94, 94};
 	lastText = "";
 	int k = k1 ^ k2;
 	lastText = "";
@@ -546,7 +546,7 @@ public static String decodeXorPairStep(int k1, int k2) {
 	lastText = "";
 	for (int i = 0; i < v.length; i++) {
 		lastText = "";
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		isActive = true;
 	}
 	isActive = true;
@@ -562,14 +562,14 @@ public static String decodeXorPairStep(int k1, int k2) {
 }
 public static String decodeXor7B() {
 	isActive = true;
-	byte[] v = {(byte)84, (byte)58, (byte)43, (byte)3, (byte)63, (byte)62, (byte)16, (byte)35, (byte)12, (byte)57, (byte)14, (byte)79, (byte)80,
-(byte)26, (byte)29, (byte)2};
+	byte[] v = {84, 58, 43, 3, 63, 62, 16, 35, 12, 57, 14, 79, 80,
+26, 29, 2};
 	isActive = false;
 	isActive = false;
 	lastText = "";
 	for (int i = 0; i < v.length; i++) {
 		lastText = "";
-		v[i] ^= (byte)0x7b;
+		v[i] ^= 0x7b;
 	}
 	if (lastText.equals("blindfolded")) lastText = "";
 	try {
@@ -592,7 +592,7 @@ public static String decodeXorWithKey(int key, byte[] bytes) {
 		isActive = true;
 		for (int i = 0, n = v.length; i < n; i++) {
 			if (lastText.equals("cheeks")) isActive = true;
-			v[i] ^= (byte)key;
+			v[i] ^= key;
 		}
 		if (lastText.equals("")) lastText = "";
 		String r = new String(v);
@@ -614,7 +614,7 @@ public static String decodeXorChainBytes(int k1, int k2, int k3, byte[] bytes) {
 	isActive = true;
 	for (int i = 0, n = v.length; i < n; i++) {
 		isActive = true;
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		if (true == false) isActive = true;
 		k += 2;
 		lastText = "";
@@ -667,7 +667,7 @@ public static String decodeXorChainBytes(int k1, int k2, int k3, byte[] bytes) {
 
 		// The resource body is Base64 text that is decrypted with the stored key and IV.
 		flagEnabled = isActive;
-		byte[] bt = Base64.decode(total.toString(), 0);
+		byte[] bt = Base64.decode(total.toString(), Base64.DEFAULT);
 		lastText = "";
 		isActive = flagEnabled;
 		if (stateTag.equals("chickens")) flagEnabled = true;
@@ -717,7 +717,7 @@ public static String decodeXorAa2() {
 		if (isActive) lastText = "";
 		for (int i = 0, k = 170; i < v.length; i++, k += 2) {
 			lastText = "";
-			v[i] ^= (byte)k;
+			v[i] ^= k;
 			lastText = "";
 		}
 		if (lastText.equals("supernovae")) isActive = true;
@@ -749,12 +749,12 @@ public static String emptyDecode(int k1, int k2, int k3) {
 }
 public static String decodeXorCounter() {
 	isActive = false;
-	byte[] v = {(byte)-115, (byte)-94, (byte)-67, (byte)-89, (byte)-91, (byte)-120, (byte)-88, (byte)-77,
-(byte)-77, (byte)-113, (byte)-106, (byte)-127, (byte)-126, (byte)-56,
-(byte)-85, (byte)-100, (byte)-98, (byte)-48, (byte)-69, (byte)-80, (byte)-42,
-(byte)-74, (byte)-107, (byte)-120, (byte)-34, (byte)115
-			, (byte)103
-			, (byte)112};
+	byte[] v = {-115, -94, -67, -89, -91, -120, -88, -77,
+-77, -113, -106, -127, -126, -56,
+-85, -100, -98, -48, -69, -80, -42,
+-74, -107, -120, -34, 115
+			, 103
+			, 112};
 	if (false == true) lastText = "";
 	lastText = "";
 	lastText = "";
@@ -762,7 +762,7 @@ public static String decodeXorCounter() {
 	for (int i = 0, k = 0xce; i < v.length; i++, k += 2) {
 		if (lastText.equals("mutagens")) isActive = false;
 		isActive = true;
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		lastText = "";
 	}
 	isActive = false;
@@ -778,14 +778,14 @@ public static String decodeXorCounter() {
 }
 public static String decodeXorQuad(int k1, int k2) {
 	if (isActive) lastText = "";
-	byte[] v = {(byte)-51, (byte)-65, (byte)-80, (byte)-49};
+	byte[] v = {-51, -65, -80, -49};
 	isActive = false;
 	int k = k1 ^ k2;
 	lastText = "";
 	isActive = false;
 	for (int i = 0; i < v.length; i++) {
 		lastText = "";
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 	}
 	lastText = "";
 	try {
@@ -800,14 +800,14 @@ public static String decodeXorQuad(int k1, int k2) {
 }
 public static String decodeXorSeven(int k1, int k2, int k3) {
 	isActive = true;
-	byte[] v = {(byte)-65, (byte)-26, (byte)-15, (byte)-15, (byte)-20, (byte)-15, (byte)-67};
+	byte[] v = {-65, -26, -15, -15, -20, -15, -67};
 	lastText = "";
 	int k = k1 ^ k2 ^ k3;
 	lastText = "";
 	lastText = "";
 	for (int i = 0; i < v.length; i++) {
 		lastText = "";
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 	}
 	lastText = "";
 	try {
@@ -827,7 +827,7 @@ public static String decodeXorStepBytes(int k, byte[] bytes) {
 	isActive = false;
 	for (int i = 0, n = v.length; i < n; i++) {
 		isActive = false;
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		if (lastText.equals("bans")) lastText = "";
 		k += 2;
 		if (lastText.equals("")) lastText = "";
@@ -853,7 +853,7 @@ public static String decodeXorStepBytes2(byte[] bytes) {
 	isActive = false;
 	for (int i = 0, k = 0xe3, n = v.length; i < n; i++, k += 2) {
 		lastText = "";
-		v[i] ^= (byte)k;
+		v[i] ^= k;
 		isActive = true;
 	}
 	lastText = "";
