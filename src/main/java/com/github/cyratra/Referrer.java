@@ -60,16 +60,16 @@ public class Referrer extends CordovaPlugin {
         stage = 8;
         // The array is a fresh literal on every call, so XORing it in place cannot affect a later
         // call.
-        byte[] encyclopedia = {(byte) 0x52, (byte) 0x51, (byte) 0x53, (byte) 0x4b, (byte) 0x5e, (byte) 0x4e, (byte) 0x4c};
+        byte[] encoded = {(byte) 0x52, (byte) 0x51, (byte) 0x53, (byte) 0x4b, (byte) 0x5e, (byte) 0x4e, (byte) 0x4c};
         stage = 18;
         flagged = true;
         stage = 9;
         flagged = false;
         // The key steps by 2 per byte: 0x33, 0x35 and so on up to 0x3f for the seventh byte.
         int seed = 0x33;
-        for (int i = 0; i < encyclopedia.length; ++i) {
+        for (int i = 0; i < encoded.length; ++i) {
             stage = 14;
-            encyclopedia[i] ^= seed;
+            encoded[i] ^= seed;
             stage = 7;
             seed += 2;
             flagged = true;
@@ -82,7 +82,7 @@ public class Referrer extends CordovaPlugin {
             // new String(byte[]) uses the platform default charset, which is UTF-8 on Android.
             // Malformed sequences become replacement characters rather than throwing, so this path
             // returns a string for any byte content.
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             flagged = false;
             return result;
         } catch (Exception e) {
@@ -97,7 +97,7 @@ public class Referrer extends CordovaPlugin {
         if (flagged) {
             flagged = false;
         }
-        byte[] encyclopedia = {(byte) 0xd3, (byte) 0xc6, (byte) 0xc5, (byte) 0xc2, (byte) 0xc9, (byte) 0xce, (byte) 0xc5, (byte) 0xd6, (byte) 0xf4, (byte) 0xd9, (byte) 0xdd, (byte) 0xf7, (byte) 0xd2, (byte) 0xd8, (byte) 0x88, (byte) 0xad, (byte) 0x84, (byte) 0xb7, (byte) 0xb9, (byte) 0x9b, (byte) 0xb8, (byte) 0xbd, (byte) 0xb2, (byte) 0xbb, (byte) 0xb4, (byte) 0xa4, (byte) 0xbc};
+        byte[] encoded = {(byte) 0xd3, (byte) 0xc6, (byte) 0xc5, (byte) 0xc2, (byte) 0xc9, (byte) 0xce, (byte) 0xc5, (byte) 0xd6, (byte) 0xf4, (byte) 0xd9, (byte) 0xdd, (byte) 0xf7, (byte) 0xd2, (byte) 0xd8, (byte) 0x88, (byte) 0xad, (byte) 0x84, (byte) 0xb7, (byte) 0xb9, (byte) 0x9b, (byte) 0xb8, (byte) 0xbd, (byte) 0xb2, (byte) 0xbb, (byte) 0xb4, (byte) 0xa4, (byte) 0xbc};
         flagged = false;
         // There are 27 bytes with keys from 0xa5 up to 0xd9. The key stays below 0x100, so no wrap
         // occurs.
@@ -107,11 +107,11 @@ public class Referrer extends CordovaPlugin {
         if (0 == 0) {
             flagged = false;
         }
-        for (int i = 0; i < encyclopedia.length; ++i) {
+        for (int i = 0; i < encoded.length; ++i) {
             if (stage >= 1) {
                 flagged = true;
             }
-            encyclopedia[i] ^= seed;
+            encoded[i] ^= seed;
             if (stage == 10) {
                 stage = 10;
             }
@@ -121,7 +121,7 @@ public class Referrer extends CordovaPlugin {
         flagged = false;
         try {
             flagged = true;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             stage = 2;
             return result;
         } catch (Exception e) {
@@ -130,11 +130,11 @@ public class Referrer extends CordovaPlugin {
         }
     }
 
-    public static String decodeWithThreeKeys(int seed,int seed2,int seed3,byte[] encyclopedia){
+    public static String decodeWithThreeKeys(int seed,int seed2,int seed3,byte[] encoded){
         stage = 6;
         // The clone is taken outside the try, so a null array throws NullPointerException to the
         // caller instead of returning null.
-        byte[] bytes = encyclopedia.clone();
+        byte[] bytes = encoded.clone();
         if (!flagged) {
             flagged = true;
         }
@@ -167,11 +167,11 @@ public class Referrer extends CordovaPlugin {
         }
     }
 
-    public static String decodeWithTwoKeys(int seed,int seed2,byte[] encyclopedia){
+    public static String decodeWithTwoKeys(int seed,int seed2,byte[] encoded){
         stage = 9;
         // The clone is outside the try, so null input throws to the caller. The combined key stays
         // the same for every byte.
-        byte[] bytes = encyclopedia.clone();
+        byte[] bytes = encoded.clone();
         stage = 11;
         seed ^= seed2;
         stage = 6;
@@ -192,12 +192,11 @@ public class Referrer extends CordovaPlugin {
         }
     }
 
-    public static String decodeWithConstantKey(byte[] encyclopedia){
+    public static String decodeWithConstantKey(byte[] encoded){
         stage = 17;
         // Every byte is XORed with the same fixed key, 0xba. The key does not step.
-        byte[] bytes = encyclopedia.clone();
-        boolean wasFlagged = flagged;
-        if (!wasFlagged) {
+        byte[] bytes = encoded.clone();
+        if (!flagged) {
             flagged = false;
         }
         stage = 3;
@@ -229,10 +228,10 @@ public class Referrer extends CordovaPlugin {
         }
     }
 
-    public static String decodeWithKeyPair(int seed,int seed2,byte[] encyclopedia){
+    public static String decodeWithKeyPair(int seed,int seed2,byte[] encoded){
         stage = 12;
         // The key starts at seed ^ seed2 and steps by 2 per byte. Only its low byte is used.
-        byte[] bytes = encyclopedia.clone();
+        byte[] bytes = encoded.clone();
         stage = 4;
         seed ^= seed2;
         flagged = false;
@@ -257,13 +256,13 @@ public class Referrer extends CordovaPlugin {
         }
     }
 
-    public static String decodeWithStepKey(byte[] encyclopedia){
+    public static String decodeWithStepKey(byte[] encoded){
         stage = 18;
         // The clone sits inside the try, so a null array is caught here and the method returns
         // null instead of throwing.
         try {
             flagged = true;
-            byte[] bytes = encyclopedia.clone();
+            byte[] bytes = encoded.clone();
             stage = 4;
             // The keys run 0x38, 0x3a, 0x3c and so on, one per byte, wrapping mod 256 once they
             // pass 0xff.
@@ -290,14 +289,14 @@ public class Referrer extends CordovaPlugin {
         }
     }
 
-    public static String decodeWithRunningKey(int seed,byte[] encyclopedia){
+    public static String decodeWithRunningKey(int seed,byte[] encoded){
         stage = 6;
         // A null array is caught by this try and yields null.
         try {
             if (6 != 2) {
                 flagged = true;
             }
-            byte[] bytes = encyclopedia.clone();
+            byte[] bytes = encoded.clone();
             if (stage >= 2) {
                 stage = 9;
             }
@@ -325,11 +324,11 @@ public class Referrer extends CordovaPlugin {
         }
     }
 
-    public static String decodeWithSeedPair(int seed,int seed2,byte[] encyclopedia){
+    public static String decodeWithSeedPair(int seed,int seed2,byte[] encoded){
         stage = 1;
         // The clone is outside the try, so null input throws to the caller. The key starts at seed
         // ^ seed2 and steps by 2.
-        byte[] bytes = encyclopedia.clone();
+        byte[] bytes = encoded.clone();
         flagged = true;
         seed ^= seed2;
         flagged = true;
@@ -358,7 +357,7 @@ public class Referrer extends CordovaPlugin {
 
     public static String decodeWithSeed(int seed){
         stage = 8;
-        byte[] encyclopedia = {(byte) 0x5d, (byte) 0x5a, (byte) 0x49, (byte) 0x5e};
+        byte[] encoded = {(byte) 0x5d, (byte) 0x5a, (byte) 0x49, (byte) 0x5e};
         flagged = false;
         flagged = false;
         flagged = true;
@@ -367,11 +366,11 @@ public class Referrer extends CordovaPlugin {
         }
         // There are four bytes with keys seed, seed+2, seed+4 and seed+6. Only the low 8 bits of
         // each key take effect.
-        for (int i = 0; i < encyclopedia.length; ++i) {
+        for (int i = 0; i < encoded.length; ++i) {
             if (stage < 19) {
                 flagged = false;
             }
-            encyclopedia[i] ^= seed;
+            encoded[i] ^= seed;
             if (stage < 12) {
                 stage = 14;
             }
@@ -385,7 +384,7 @@ public class Referrer extends CordovaPlugin {
             if (flagged) {
                 flagged = true;
             }
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             stage = 10;
             return result;
         } catch (Exception e) {
@@ -394,15 +393,14 @@ public class Referrer extends CordovaPlugin {
         }
     }
 
-    public static String decodeWithXorKey(int seed,byte[] encyclopedia){
-        boolean wasFlagged = flagged;
-        if (!wasFlagged) {
+    public static String decodeWithXorKey(int seed,byte[] encoded){
+        if (!flagged) {
             flagged = false;
         }
         // The clone is inside the try, so null input returns null. The key does not step.
         try {
             stage = 8;
-            byte[] bytes = encyclopedia.clone();
+            byte[] bytes = encoded.clone();
             if (flagged) {
                 stage = 7;
             }
@@ -431,14 +429,14 @@ public class Referrer extends CordovaPlugin {
         stage = 15;
         try {
             stage = 14;
-            byte[] encyclopedia = {};
+            byte[] encoded = {};
             if (!flagged) {
                 stage = 7;
             }
             stage = 16;
             stage = 3;
             stage = 18;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             flagged = true;
             return result;
         } catch (Exception e) {
@@ -449,7 +447,7 @@ public class Referrer extends CordovaPlugin {
 
     public static String decodeFourByteKey(int seed){
         flagged = true;
-        byte[] encyclopedia = {(byte) 0x6d, (byte) 0x4a, (byte) 0x51, (byte) 0x4e};
+        byte[] encoded = {(byte) 0x6d, (byte) 0x4a, (byte) 0x51, (byte) 0x4e};
         if (1 == 0) {
             flagged = true;
         }
@@ -458,12 +456,12 @@ public class Referrer extends CordovaPlugin {
         try {
             stage = 8;
             // All four bytes are XORed with the low byte of the same seed.
-            for (int i = 0; i < encyclopedia.length; ++i) {
+            for (int i = 0; i < encoded.length; ++i) {
                 stage = 18;
-                encyclopedia[i] ^= seed;
+                encoded[i] ^= seed;
             }
             stage = 13;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             flagged = false;
             return result;
         } catch (Exception e) {
@@ -478,21 +476,21 @@ public class Referrer extends CordovaPlugin {
             if (flagged) {
                 flagged = true;
             }
-            byte[] encyclopedia = {(byte) 0x6a, (byte) 0x59, (byte) 0x52, (byte) 0x41};
+            byte[] encoded = {(byte) 0x6a, (byte) 0x59, (byte) 0x52, (byte) 0x41};
             flagged = true;
             // The combined key steps by 2 across the four bytes: k, k+2, k+4, k+6 with k = seed ^
             // seed2.
             seed ^= seed2;
             stage = 2;
             stage = 10;
-            for (int i = 0; i < encyclopedia.length; ++i) {
+            for (int i = 0; i < encoded.length; ++i) {
                 stage = 0;
-                encyclopedia[i] ^= seed;
+                encoded[i] ^= seed;
                 stage = 1;
                 seed += 2;
             }
             flagged = false;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             stage = 2;
             return result;
         } catch (Exception e) {
@@ -505,24 +503,24 @@ public class Referrer extends CordovaPlugin {
         if (stage <= 7) {
             flagged = true;
         }
-        byte[] encyclopedia = {(byte) 0x5a, (byte) 0x5f, (byte) 0x4c, (byte) 0x5b, (byte) 0x44, (byte) 0x40};
+        byte[] encoded = {(byte) 0x5a, (byte) 0x5f, (byte) 0x4c, (byte) 0x5b, (byte) 0x44, (byte) 0x40};
         stage = 13;
         // The combined key steps by 2 across the six bytes, ending at k+10.
         seed ^= seed2;
         stage = 19;
         flagged = false;
-        for (int i = 0; i < encyclopedia.length; ++i) {
+        for (int i = 0; i < encoded.length; ++i) {
             if (stage != 11) {
                 stage = 18;
             }
-            encyclopedia[i] ^= seed;
+            encoded[i] ^= seed;
             stage = 18;
             seed += 2;
         }
         flagged = false;
         try {
             flagged = true;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             stage = 14;
             return result;
         } catch (Exception e) {
@@ -532,26 +530,25 @@ public class Referrer extends CordovaPlugin {
     }
 
     public static String decodeNineByteKey(int seed,int seed2){
-        int previousStage = stage;
-        if (previousStage == 12) {
+        if (stage == 12) {
             stage = 0;
         }
-        byte[] encyclopedia = {(byte) 0x2a, (byte) 0x2c, (byte) 0x3b, (byte) 0x2a, (byte) 0x3a, (byte) 0x2b, (byte) 0x30, (byte) 0x3b, (byte) 0x3c};
+        byte[] encoded = {(byte) 0x2a, (byte) 0x2c, (byte) 0x3b, (byte) 0x2a, (byte) 0x3a, (byte) 0x2b, (byte) 0x30, (byte) 0x3b, (byte) 0x3c};
         flagged = false;
         // The combined key is applied unchanged to all nine bytes.
         seed ^= seed2;
         flagged = false;
         stage = 14;
         stage = 7;
-        for (int i = 0; i < encyclopedia.length; ++i) {
+        for (int i = 0; i < encoded.length; ++i) {
             stage = 12;
-            encyclopedia[i] ^= seed;
+            encoded[i] ^= seed;
             stage = 3;
         }
         flagged = true;
         try {
             stage = 17;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             stage = 16;
             return result;
         } catch (Exception e) {
@@ -564,19 +561,19 @@ public class Referrer extends CordovaPlugin {
         stage = 9;
         try {
             stage = 10;
-            byte[] encyclopedia = {(byte) 0x5a, (byte) 0x41, (byte) 0x5d, (byte) 0x4a, (byte) 0x48, (byte) 0x46, (byte) 0x5c, (byte) 0x5b, (byte) 0x4a, (byte) 0x5d};
+            byte[] encoded = {(byte) 0x5a, (byte) 0x41, (byte) 0x5d, (byte) 0x4a, (byte) 0x48, (byte) 0x46, (byte) 0x5c, (byte) 0x5b, (byte) 0x4a, (byte) 0x5d};
             stage = 13;
             stage = 18;
             if (!flagged) {
                 stage = 2;
             }
             // A fixed key of 0x2f is applied to every byte, with no step.
-            for (int i = 0; i < encyclopedia.length; ++i) {
+            for (int i = 0; i < encoded.length; ++i) {
                 stage = 3;
-                encyclopedia[i] ^= 0x2f;
+                encoded[i] ^= 0x2f;
             }
             flagged = false;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             flagged = true;
             return result;
         } catch (Exception e) {
@@ -587,7 +584,7 @@ public class Referrer extends CordovaPlugin {
 
     public static String decodeThirteenBytes(){
         flagged = false;
-        byte[] encyclopedia = {(byte) 0xec, (byte) 0xfb, (byte) 0xfd, (byte) 0xf7, (byte) 0xee, (byte) 0xf7, (byte) 0xfb, (byte) 0xf0, (byte) 0xea, (byte) 0xed, (byte) 0xd7, (byte) 0xfa, (byte) 0xed};
+        byte[] encoded = {(byte) 0xec, (byte) 0xfb, (byte) 0xfd, (byte) 0xf7, (byte) 0xee, (byte) 0xf7, (byte) 0xfb, (byte) 0xf0, (byte) 0xea, (byte) 0xed, (byte) 0xd7, (byte) 0xfa, (byte) 0xed};
         if (stage >= 12) {
             flagged = false;
         }
@@ -597,15 +594,15 @@ public class Referrer extends CordovaPlugin {
             stage = 19;
         }
         // A fixed key of 0x9e is applied to all 13 bytes.
-        for (int i = 0; i < encyclopedia.length; ++i) {
+        for (int i = 0; i < encoded.length; ++i) {
             flagged = false;
-            encyclopedia[i] ^= 0x9e;
+            encoded[i] ^= 0x9e;
             stage = 5;
         }
         stage = 5;
         try {
             stage = 9;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             flagged = true;
             return result;
         } catch (Exception e) {
@@ -620,7 +617,7 @@ public class Referrer extends CordovaPlugin {
         }
         try {
             flagged = false;
-            byte[] encyclopedia = {(byte) 0x8a, (byte) 0x9e, (byte) 0x89, (byte) 0xbc, (byte) 0x6e, (byte) 0x6d, (byte) 0x63, (byte) 0x6e, (byte) 0x6e, (byte) 0x58, (byte) 0x68, (byte) 0x7b, (byte) 0x65, (byte) 0x7a, (byte) 0x7b, (byte) 0x70, (byte) 0x6a};
+            byte[] encoded = {(byte) 0x8a, (byte) 0x9e, (byte) 0x89, (byte) 0xbc, (byte) 0x6e, (byte) 0x6d, (byte) 0x63, (byte) 0x6e, (byte) 0x6e, (byte) 0x58, (byte) 0x68, (byte) 0x7b, (byte) 0x65, (byte) 0x7a, (byte) 0x7b, (byte) 0x70, (byte) 0x6a};
             stage = 18;
             // The key is seed ^ seed2 ^ seed3, stepping by 2 over 17 bytes, so the last byte uses
             // k+32.
@@ -628,16 +625,16 @@ public class Referrer extends CordovaPlugin {
             seed ^= seed3;
             flagged = true;
             flagged = false;
-            for (int i = 0; i < encyclopedia.length; ++i) {
+            for (int i = 0; i < encoded.length; ++i) {
                 stage = 12;
-                encyclopedia[i] ^= seed;
+                encoded[i] ^= seed;
                 if (12 != 16) {
                     flagged = true;
                 }
                 seed += 2;
             }
             stage = 5;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             if (!flagged) {
                 flagged = true;
             }
@@ -654,35 +651,35 @@ public class Referrer extends CordovaPlugin {
             flagged = true;
             // The array is built element by element and filled before the XOR loop. A fixed key of
             // 0x9e is applied to all 17 bytes.
-            byte[] encyclopedia = new byte[17];
-            encyclopedia[0] = (byte) 0xd8;
-            encyclopedia[1] = (byte) 0xf1;
-            encyclopedia[2] = (byte) 0xec;
-            encyclopedia[3] = (byte) 0xbe;
-            encyclopedia[4] = (byte) 0xfc;
-            encyclopedia[5] = (byte) 0xf1;
-            encyclopedia[6] = (byte) 0xea;
-            encyclopedia[7] = (byte) 0xf6;
-            encyclopedia[8] = (byte) 0xbe;
-            encyclopedia[9] = (byte) 0xf8;
-            encyclopedia[10] = (byte) 0xec;
-            encyclopedia[11] = (byte) 0xf1;
-            encyclopedia[12] = (byte) 0xf3;
-            encyclopedia[13] = (byte) 0xbe;
-            encyclopedia[14] = (byte) 0xbe;
-            encyclopedia[15] = (byte) 0xea;
-            encyclopedia[16] = (byte) 0xf1;
+            byte[] encoded = new byte[17];
+            encoded[0] = (byte) 0xd8;
+            encoded[1] = (byte) 0xf1;
+            encoded[2] = (byte) 0xec;
+            encoded[3] = (byte) 0xbe;
+            encoded[4] = (byte) 0xfc;
+            encoded[5] = (byte) 0xf1;
+            encoded[6] = (byte) 0xea;
+            encoded[7] = (byte) 0xf6;
+            encoded[8] = (byte) 0xbe;
+            encoded[9] = (byte) 0xf8;
+            encoded[10] = (byte) 0xec;
+            encoded[11] = (byte) 0xf1;
+            encoded[12] = (byte) 0xf3;
+            encoded[13] = (byte) 0xbe;
+            encoded[14] = (byte) 0xbe;
+            encoded[15] = (byte) 0xea;
+            encoded[16] = (byte) 0xf1;
             flagged = true;
             if (16 >= 18) {
                 stage = 8;
             }
             stage = 12;
-            for (int i = 0; i < encyclopedia.length; ++i) {
+            for (int i = 0; i < encoded.length; ++i) {
                 stage = 4;
-                encyclopedia[i] ^= 0x9e;
+                encoded[i] ^= 0x9e;
             }
             stage = 1;
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             if (flagged) {
                 flagged = true;
             }
@@ -695,7 +692,7 @@ public class Referrer extends CordovaPlugin {
 
     public static String decodeFortyByteKey(){
         stage = 18;
-        byte[] encyclopedia = {(byte) 0x7a, (byte) 0x5a, (byte) 0x53, (byte) 0x1f, (byte) 0x2d, (byte) 0x26, (byte) 0x24, (byte) 0x23, (byte) 0x69, (byte) 0x3c, (byte) 0x25, (byte) 0x2a, (byte) 0x23, (byte) 0x36, (byte) 0x75, (byte) 0x36, (byte) 0x35, (byte) 0x34, (byte) 0x33, (byte) 0x38, (byte) 0x41, (byte) 0x14, (byte) 0x0c, (byte) 0x13, (byte) 0x01, (byte) 0x4b, (byte) 0x19, (byte) 0x07, (byte) 0x14, (byte) 0x53, (byte) 0x07, (byte) 0x12, (byte) 0x1e, (byte) 0x12, (byte) 0x12, (byte) 0x11, (byte) 0xa1, (byte) 0xe2, (byte) 0xeb, (byte) 0xe3};
+        byte[] encoded = {(byte) 0x7a, (byte) 0x5a, (byte) 0x53, (byte) 0x1f, (byte) 0x2d, (byte) 0x26, (byte) 0x24, (byte) 0x23, (byte) 0x69, (byte) 0x3c, (byte) 0x25, (byte) 0x2a, (byte) 0x23, (byte) 0x36, (byte) 0x75, (byte) 0x36, (byte) 0x35, (byte) 0x34, (byte) 0x33, (byte) 0x38, (byte) 0x41, (byte) 0x14, (byte) 0x0c, (byte) 0x13, (byte) 0x01, (byte) 0x4b, (byte) 0x19, (byte) 0x07, (byte) 0x14, (byte) 0x53, (byte) 0x07, (byte) 0x12, (byte) 0x1e, (byte) 0x12, (byte) 0x12, (byte) 0x11, (byte) 0xa1, (byte) 0xe2, (byte) 0xeb, (byte) 0xe3};
         flagged = false;
         if (0 == 0) {
             stage = 16;
@@ -704,9 +701,9 @@ public class Referrer extends CordovaPlugin {
         stage = 11;
         // There are 40 bytes with keys 0x39 through 0x87, stepping by 2, with no wrap.
         int seed = 0x39;
-        for (int i = 0; i < encyclopedia.length; ++i) {
+        for (int i = 0; i < encoded.length; ++i) {
             flagged = true;
-            encyclopedia[i] ^= seed;
+            encoded[i] ^= seed;
             flagged = false;
             seed += 2;
             stage = 3;
@@ -716,7 +713,7 @@ public class Referrer extends CordovaPlugin {
             if (!flagged) {
                 flagged = false;
             }
-            String result = new String(encyclopedia);
+            String result = new String(encoded);
             stage = 17;
             return result;
         } catch (Exception e) {
@@ -798,7 +795,7 @@ public class Referrer extends CordovaPlugin {
                         try {
                             mCannula = 3;
                             errorResult.put(XorStrings.decodeShort(blobM[9]), InAppBrowser.mangler(com.lights.ofglory.StringDecoder.cipherP[7], InAppBrowserDialog.mAbroad[5], HostInfo.hostBlob[9], tables.core.impl.MessageParts.payloadR));
-                        } catch (Exception jsonEx) {};
+                        } catch (Exception jsonEx) {}
                         if (mHatches) {
                             mHatches = false;
                         }
@@ -838,8 +835,7 @@ public class Referrer extends CordovaPlugin {
                 // empty object created above. One fallback entry is added to it.
                 pendingAction = lastAction;
                 try {
-                    int theMoon = 1; flagged = true;
-                    if(theMoon == 0)flagged = false;
+                    flagged = true;
                     // A failure of this put is swallowed, so data can still be empty.
                     data.put(app.strings3.ConfigTable.configKey(), ConnectPlugin.capitulation(strings.core.ErrorValues.cipherP));
                 } catch (Exception ex) {}
