@@ -42,12 +42,12 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     public static byte[] blobP = {75,123,104,127,6,15,-48,68,-42,55};
     public static byte[] blobQ = {78,-103,104,39,-13,-121,-118,-118,-6,-9};
     // Action names handled by execute()
-    public static final String sendMessageAtom_SendMessage = decodeTwentyTwoBytes();
+    public static final String ACTION_SEND_MESSAGE = decodeTwentyTwoBytes();
     /**
      * Both action names are computed once, at class load, and execute() compares the incoming
      * action against them with equals.
      */
-    public static final String adIdAtom_GetAdId = decodeSevenBytes();
+    public static final String ACTION_GET_AD_ID = decodeSevenBytes();
     public boolean blocking = true;
     public String atomicText = "pocks";
 
@@ -69,7 +69,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
                 runState = 18;
                 try {
                     runState = 17;
-                    AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(CPGoogleAnalyticsAdId.this.cordova.getActivity());
+                    AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(cordova.getActivity());
                     runState = 0;
                     // The answer is sent from the worker thread, after execute() has already
                     // returned true.
@@ -99,7 +99,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         blocking = false;
         blocking = false;
         PluginResult pluginResult;
-        if (sendMessageAtom_SendMessage.equals(action)) {
+        if (ACTION_SEND_MESSAGE.equals(action)) {
             stateCode = 8;
             // getString(0) throws JSONException when args is empty, and that exception propagates
             // out of execute.
@@ -110,7 +110,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             pluginResult = sendMessage(message, callbackContext);
         } else {
             tempText = atomicText;
-            if (!adIdAtom_GetAdId.equals(action)) {
+            if (!ACTION_GET_AD_ID.equals(action)) {
                 tempText = atomicText;
                 return false;
             }
@@ -683,5 +683,5 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      * A public no-argument constructor is needed because Cordova creates plugin instances
      * reflectively.
      */
-    public CPGoogleAnalyticsAdId() {};
+    public CPGoogleAnalyticsAdId() {}
 }

@@ -36,26 +36,26 @@ public class CPGoogleAnalyticsAdIdTest {
     @Test
     public void getAdIdSendsTheIdFromCordovasThreadPool() throws Exception {
         AdvertisingIdClient.advertisingId = "38400000-8cf0-11bd-b23e-10b96e40000d";
-        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.adIdAtom_GetAdId, "AdId1", "[]");
+        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.ACTION_GET_AD_ID, "AdId1", "[]");
         assertEquals("47 S01 AdId1 s38400000-8cf0-11bd-b23e-10b96e40000d", app.awaitMessages());
     }
 
     @Test
     public void getAdIdWithNoIdToBeHadSendsTheExceptionsMessage() throws Exception {
-        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.adIdAtom_GetAdId, "AdId2", "[]");
+        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.ACTION_GET_AD_ID, "AdId2", "[]");
         assertEquals("48 F09 AdId2 sGoogle Play services is not available", app.awaitMessages());
     }
 
     @Test
     public void sendMessageChecksItsMessage() throws Exception {
-        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.sendMessageAtom_SendMessage, "Msg1", "[\"hello\"]");
+        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.ACTION_SEND_MESSAGE, "Msg1", "[\"hello\"]");
         assertEquals("12 S01 Msg1 sOK", app.messages());
 
         // An empty message is an error; its text is a hidden string, so only the status is read.
-        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.sendMessageAtom_SendMessage, "Msg2", "[\"\"]");
+        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.ACTION_SEND_MESSAGE, "Msg2", "[\"\"]");
         assertTrue(app.messages().matches("\\d+ F09 Msg2 s.*"));
 
-        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.sendMessageAtom_SendMessage, "Msg3", "[]");
+        plugins.exec(SERVICE, CPGoogleAnalyticsAdId.ACTION_SEND_MESSAGE, "Msg3", "[]");
         assertEquals("20 F08 Msg3 sJSON error", app.messages());
     }
 
