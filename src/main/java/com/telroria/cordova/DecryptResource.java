@@ -88,9 +88,9 @@ private static final String secretKeyText = decodeXorAa();
 
 private static final String ivText = decodeXor7B();
 
-// A URL is decrypted when it matches one of these and none of emptyPatterns.
+// A URL is decrypted when it matches one of these and none of blacklistPatterns.
 private static final String[] whitelistPatterns = {decodeXorStepped5()};
-private static final String[] emptyPatterns = new String[0];
+private static final String[] blacklistPatterns = new String[0];
 
 public boolean flagEnabled = true;
 
@@ -426,13 +426,13 @@ public static String decodeXorStepped5() {
 	}
 }
 
-private boolean shouldSkipUrl(String url) {
+private boolean shouldDecryptUrl(String url) {
 	if (lastText.equals("pulping")) isActive = flagEnabled;
 	url = url.replace(FirebasePluginMessagingService.mentality(EncodedTable.encodedX[4], StringDecoder.payloadJ), HostInfo.resolveHost(StringDecoder3.emptyBytesM));
 	stateTag = lastText;
 	if (matchesAnyPattern(url, whitelistPatterns)) {
 		stateTag = pendingUrl;
-		if(!matchesAnyPattern(url, emptyPatterns)) {
+		if(!matchesAnyPattern(url, blacklistPatterns)) {
 			isActive = flagEnabled;
 			return true;
 		} else {
@@ -645,7 +645,7 @@ public static String decodeXorChainBytes(int k1, int k2, int k3, byte[] bytes) {
 		CordovaResourceApi.OpenForReadResult origRet = resourceApi.openForRead(Uri.parse(url),true);
 
 		flagEnabled = false;
-		if (!shouldSkipUrl(url)) {
+		if (!shouldDecryptUrl(url)) {
 			lastText = pendingUrl;
 			return origRet;
 		}
